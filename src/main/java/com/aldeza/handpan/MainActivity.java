@@ -1,0 +1,6 @@
+package com.aldeza.handpan;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
